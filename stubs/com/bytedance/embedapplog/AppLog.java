@@ -1,4 +1,4 @@
-// Stand-in for Bytedance's AppLog SDK, which no registry serves: it sends nothing, it logs its config.
+// Stand-in for Bytedance's AppLog SDK: it sends nothing, it logs its config.
 package com.bytedance.embedapplog;
 
 import android.content.Context;

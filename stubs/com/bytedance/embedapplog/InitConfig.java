@@ -1,4 +1,4 @@
-// Stand-in for Bytedance's AppLog SDK, which no registry serves.
+// Stand-in for Bytedance's AppLog config.
 package com.bytedance.embedapplog;
 
 public class InitConfig {

@@ -1,4 +1,4 @@
-// Stand-in for TopOn's ad SDK, which no registry serves: it shows no ads, it logs what it is given.
+// Stand-in for TopOn's ad SDK: it shows no ads and checks nothing, it logs its init.
 package com.anythink.core.api;
 
 import android.content.Context;
@@ -14,7 +14,6 @@ public class ATSDK {
     }
 
     public static void integrationChecking(Context context) {
-        Log.i("anythink", "integration checking " + context.getPackageName());
     }
 
     public static void init(Context context, String appId, String appKey) {

@@ -2,6 +2,7 @@ package com.yy.yy;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.util.Log;
 import android.webkit.WebView;
@@ -56,7 +57,9 @@ public class SdkApplication extends Application {
         }
 
         // Stetho: chrome://inspect/#devices
-        Stetho.initializeWithDefaults(getApplicationContext());
+        if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            Stetho.initializeWithDefaults(getApplicationContext());
+        }
 
         // Fresco
         Fresco.initialize(getApplicationContext());

@@ -2,6 +2,7 @@ package com.yy.yy;
 
 import static org.junit.Assert.*;
 
+import android.content.pm.ApplicationInfo;
 import android.webkit.WebViewFactory;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.stetho.inspector.elements.android.ActivityTracker;
@@ -24,7 +25,7 @@ public class SdkApplicationTest {
         assertTrue(UMConfigure.getInitStatus());
         assertEquals("YOUR_UMENG_APPKEY", UMConfigure.sAppkey);
         assertTrue(UMConfigure.isDebugLog());
-        assertFalse(ActivityTracker.get().beginTrackingIfPossible(RuntimeEnvironment.getApplication()));
+        assertFalse(ActivityTracker.get().endTracking());
         assertTrue(Fresco.hasBeenInitialized());
         assertTrue(logged("anythink", "init appid=" + Config.appid));
     }
@@ -35,6 +36,13 @@ public class SdkApplicationTest {
         ShadowApplication.setProcessName("com.yy.yy:remote");
         RuntimeEnvironment.getApplication().onCreate();
         assertEquals("com.yy.yy:remote", webViewSuffix());
+    }
+
+    @Test
+    public void debuggableBuildStartsStetho() {
+        RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        RuntimeEnvironment.getApplication().onCreate();
+        assertTrue(ActivityTracker.get().endTracking());
     }
 
     private static String webViewSuffix() {
