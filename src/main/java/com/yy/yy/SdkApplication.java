@@ -40,7 +40,7 @@ public class SdkApplication extends Application {
         AppLog.init(getApplicationContext(), config);
 
         // 友盟统计初始化
-        UMConfigure.init(this, 1, null);
+        UMConfigure.init(this, UMConfigure.DEVICE_TYPE_PHONE, null);
         // IS_DEBUG is set true above, so Umeng logging is always on here.
         UMConfigure.setLogEnabled(DebugUtil.IS_DEBUG);
         // 日志加密
